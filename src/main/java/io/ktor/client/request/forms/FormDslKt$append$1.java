@@ -1,0 +1,20 @@
+package io.ktor.client.request.forms;
+
+import functions.NoArgFunction;
+import functions.SingleArgFunction;
+
+import packets.PacketBuilder;
+import packets.PacketSource;
+
+public final class FormDslKt$append$1 implements NoArgFunction {
+    SingleArgFunction X;
+
+    @Override
+    public final PacketSource invoke() {
+        SingleArgFunction block = this.X;
+        PacketBuilder builder = new PacketBuilder();
+        // Each call runs the stored block on a new builder, so every returned packet is fresh.
+        block.invoke(builder);
+        return builder;
+    }
+}
