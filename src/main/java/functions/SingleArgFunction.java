@@ -1,0 +1,5 @@
+package functions;
+
+public interface SingleArgFunction {
+    public Object invoke(Object arg);
+}

@@ -1,0 +1,6 @@
+package packets;
+
+public class PacketBuilder implements PacketSource {
+    public PacketBuilder() {
+    }
+}
