@@ -4,7 +4,7 @@ package io.ktor.client.request.forms;
 public class FormBodyExample {
     public static void main(String[] args) {
         FormDslKt$append$1 body = new FormDslKt$append$1();
-        body.X = builder -> {
+        body.block = builder -> {
             System.out.println("block got   " + builder);
             return null;
         };

@@ -7,11 +7,11 @@ import packets.PacketBuilder;
 import packets.PacketSource;
 
 public final class FormDslKt$append$1 implements NoArgFunction {
-    SingleArgFunction X;
+    SingleArgFunction block;
 
     @Override
     public final PacketSource invoke() {
-        SingleArgFunction block = this.X;
+        SingleArgFunction block = this.block;
         PacketBuilder builder = new PacketBuilder();
         // Each call runs the stored block on a new builder, so every returned packet is fresh.
         block.invoke(builder);

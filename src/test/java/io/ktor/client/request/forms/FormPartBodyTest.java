@@ -14,7 +14,7 @@ public class FormPartBodyTest {
     public void eachInvokeRunsTheBlockOnAFreshBuilderAndReturnsIt() {
         List<Object> given = new ArrayList<>();
         FormDslKt$append$1 body = new FormDslKt$append$1();
-        body.X = builder -> given.add(builder);
+        body.block = builder -> given.add(builder);
 
         Object first = body.invoke();
         Object second = body.invoke();
