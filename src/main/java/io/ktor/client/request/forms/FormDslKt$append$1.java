@@ -11,10 +11,9 @@ public final class FormDslKt$append$1 implements NoArgFunction {
 
     @Override
     public final PacketSource invoke() {
-        SingleArgFunction block = this.block;
         PacketBuilder builder = new PacketBuilder();
         // Each call runs the stored block on a new builder, so every returned packet is fresh.
-        block.invoke(builder);
+        this.block.invoke(builder);
         return builder;
     }
 }
