@@ -1,6 +1,4 @@
 package packets;
 
 public class PacketBuilder implements PacketSource {
-    public PacketBuilder() {
-    }
 }
